@@ -1,0 +1,6 @@
+package dev.aika.smsn;
+
+public final class SMSN {
+    public static void init() {
+    }
+}

@@ -1,0 +1,8 @@
+/** Stand-in. */
+package net.neoforged.fml;
+public class ModContainer {
+    public Object extension;
+    public <T> void registerExtensionPoint(Class<T> point, T extension) {
+        this.extension = extension;
+    }
+}
